@@ -1,0 +1,75 @@
+package cw15;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "credentials",
+        "activity"
+})
+@XmlRootElement(name = "AddActivity")
+public class AddActivity
+{
+
+    // With field access, JAXB reads these fields directly rather than through the getters. The
+    // propOrder above fixes the XML order as credentials and then activity, so reordering that
+    // list changes the request sent.
+    protected ApiCredentials credentials;
+    protected Activity activity;
+
+    /**
+     * Gets the value of the credentials property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ApiCredentials }
+     *
+     */
+    public ApiCredentials getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ApiCredentials }
+     *
+     */
+    public void setCredentials(ApiCredentials value) {
+        this.credentials = value;
+    }
+
+    /**
+     * Gets the value of the activity property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Activity }
+     *
+     */
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /**
+     * Sets the value of the activity property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Activity }
+     *
+     */
+    public void setActivity(Activity value) {
+        this.activity = value;
+    }
+
+}

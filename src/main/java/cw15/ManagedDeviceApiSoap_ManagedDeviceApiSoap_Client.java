@@ -1,0 +1,172 @@
+package cw15;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Command-line driver that calls every operation of the ManagedDeviceApiSoap port once over the
+ * SOAP 1.1 port and prints each result.
+ */
+public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap_Client {
+
+    /**
+     * Must match the service element's namespace and local name in the WSDL. A mismatch makes
+     * service construction fail.
+     */
+    private static final QName SERVICE_NAME = new QName("http://connectwise.com", "ManagedDeviceApi");
+
+    /**
+     * Private, so the class is only used through main.
+     */
+    private ManagedDeviceApiSoap_ManagedDeviceApiSoap_Client() {
+    }
+
+    /**
+     * args[0], when present and not empty, overrides the default WSDL. A path to an existing file
+     * is converted to a file: URL, and other text is parsed as a URL.
+     */
+    public static void main(String args[]) throws java.lang.Exception {
+        URL wsdlURL = ManagedDeviceApi.WSDL_LOCATION;
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                // A file that exists wins over URL parsing. For example, "svc.wsdl" in the working
+                // directory is read from disk.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+              // The exception is printed, not rethrown, so a malformed argument silently falls
+              // back to ManagedDeviceApi.WSDL_LOCATION.
+              e.printStackTrace();
+            }
+        }
+      
+        // Building the service reads the WSDL, so a bad or unreachable location fails here rather
+        // than at the first call.
+        ManagedDeviceApi ss = new ManagedDeviceApi(wsdlURL, SERVICE_NAME);
+        // SOAP 1.1 binding, the counterpart of getManagedDeviceApiSoap12 in the other client.
+        ManagedDeviceApiSoap port = ss.getManagedDeviceApiSoap();  
+        
+        {
+        // The blocks send empty ApiCredentials, empty-string usernames and ids, null enum
+        // arguments and zero ints. Those are the request values.
+        System.out.println("Invoking getManagementItSetupsName...");
+        ApiCredentials _getManagementItSetupsName_credentials = new ApiCredentials();
+        String _getManagementItSetupsName_username = "";
+        // A fault or transport failure here is thrown out of main, and the remaining calls are
+        // skipped.
+        java.lang.String _getManagementItSetupsName__return = port.getManagementItSetupsName(_getManagementItSetupsName_credentials, _getManagementItSetupsName_username);
+        System.out.println("getManagementItSetupsName.result=" + _getManagementItSetupsName__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateManagedDevices...");
+        ApiCredentials _updateManagedDevices_credentials = new ApiCredentials();
+        String _updateManagedDevices_username = "";
+        // null goes to the port as the action argument.
+        ManagedDeviceActionEnum _updateManagedDevices_action = null;
+        java.lang.String _updateManagedDevices__return = port.updateManagedDevices(_updateManagedDevices_credentials, _updateManagedDevices_username, _updateManagedDevices_action);
+        System.out.println("updateManagedDevices.result=" + _updateManagedDevices__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateSpamStatsDomains...");
+        ApiCredentials _updateSpamStatsDomains_credentials = new ApiCredentials();
+        String _updateSpamStatsDomains_username = "";
+        ManagedDeviceActionEnum _updateSpamStatsDomains_action = null;
+        ArrayOfSpamStatsDomainData _updateSpamStatsDomains__return = port.updateSpamStatsDomains(_updateSpamStatsDomains_credentials, _updateSpamStatsDomains_username, _updateSpamStatsDomains_action);
+        // Printing the result uses the wrapper's toString via concatenation, and shows "null" for
+        // a null return.
+        System.out.println("updateSpamStatsDomains.result=" + _updateSpamStatsDomains__return);
+
+
+        }
+        {
+        System.out.println("Invoking getManagedGroup...");
+        ApiCredentials _getManagedGroup_credentials = new ApiCredentials();
+        String _getManagedGroup_username = "";
+        String _getManagedGroup_groupId = "";
+        ArrayOfManagedGroup _getManagedGroup__return = port.getManagedGroup(_getManagedGroup_credentials, _getManagedGroup_username, _getManagedGroup_groupId);
+        System.out.println("getManagedGroup.result=" + _getManagedGroup__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateManagementSummaryReports...");
+        ApiCredentials _updateManagementSummaryReports_credentials = new ApiCredentials();
+        String _updateManagementSummaryReports_username = "";
+        ManagementSummaryReportType _updateManagementSummaryReports_reportType = null;
+        ArrayOfManagementSummaryReport _updateManagementSummaryReports__return = port.updateManagementSummaryReports(_updateManagementSummaryReports_credentials, _updateManagementSummaryReports_username, _updateManagementSummaryReports_reportType);
+        System.out.println("updateManagementSummaryReports.result=" + _updateManagementSummaryReports__return);
+
+
+        }
+        {
+        System.out.println("Invoking getManagedWorkstations...");
+        ApiCredentials _getManagedWorkstations_credentials = new ApiCredentials();
+        String _getManagedWorkstations_username = "";
+        String _getManagedWorkstations_groupId = "";
+        ArrayOfManagedMachineData _getManagedWorkstations__return = port.getManagedWorkstations(_getManagedWorkstations_credentials, _getManagedWorkstations_username, _getManagedWorkstations_groupId);
+        System.out.println("getManagedWorkstations.result=" + _getManagedWorkstations__return);
+
+
+        }
+        {
+        System.out.println("Invoking getManagedServers...");
+        ApiCredentials _getManagedServers_credentials = new ApiCredentials();
+        String _getManagedServers_username = "";
+        String _getManagedServers_groupId = "";
+        ArrayOfManagedMachineData _getManagedServers__return = port.getManagedServers(_getManagedServers_credentials, _getManagedServers_username, _getManagedServers_groupId);
+        System.out.println("getManagedServers.result=" + _getManagedServers__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateManagedWorkstations...");
+        ApiCredentials _updateManagedWorkstations_credentials = new ApiCredentials();
+        String _updateManagedWorkstations_username = "";
+        UpdateManagedMachineAction _updateManagedWorkstations_action = null;
+        ArrayOfManagedWorkstationsData _updateManagedWorkstations__return = port.updateManagedWorkstations(_updateManagedWorkstations_credentials, _updateManagedWorkstations_username, _updateManagedWorkstations_action);
+        System.out.println("updateManagedWorkstations.result=" + _updateManagedWorkstations__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateManagedServers...");
+        ApiCredentials _updateManagedServers_credentials = new ApiCredentials();
+        String _updateManagedServers_username = "";
+        UpdateManagedMachineAction _updateManagedServers_action = null;
+        ArrayOfManagedServersData _updateManagedServers__return = port.updateManagedServers(_updateManagedServers_credentials, _updateManagedServers_username, _updateManagedServers_action);
+        System.out.println("updateManagedServers.result=" + _updateManagedServers__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateManagementSolution...");
+        ApiCredentials _updateManagementSolution_credentials = new ApiCredentials();
+        String _updateManagementSolution_username = "";
+        // Primitive int arguments have no null form, so 0 is sent for each.
+        int _updateManagementSolution_spamRelayRestriction = 0;
+        int _updateManagementSolution_spamPolicy = 0;
+        String _updateManagementSolution_addOnSolution = "";
+        int _updateManagementSolution_remoteAdministrationScreenCapturingOptionsFlags = 0;
+        String _updateManagementSolution_cwManageCompanyToken = "";
+        int _updateManagementSolution__return = port.updateManagementSolution(_updateManagementSolution_credentials, _updateManagementSolution_username, _updateManagementSolution_spamRelayRestriction, _updateManagementSolution_spamPolicy, _updateManagementSolution_addOnSolution, _updateManagementSolution_remoteAdministrationScreenCapturingOptionsFlags, _updateManagementSolution_cwManageCompanyToken);
+        System.out.println("updateManagementSolution.result=" + _updateManagementSolution__return);
+
+
+        }
+
+        // Only reached if no call threw. An exception ends the run before this line.
+        System.exit(0);
+    }
+
+}
