@@ -69,10 +69,10 @@ public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap12_Client {
         {
         System.out.println("Invoking updateManagedDevices...");
         ApiCredentials _updateManagedDevices_credentials = new ApiCredentials();
-        String _updateManagedDevices_username = "";
-        // The null action is passed to the port unchanged.
-        ManagedDeviceActionEnum _updateManagedDevices_action = null;
-        java.lang.String _updateManagedDevices__return = port.updateManagedDevices(_updateManagedDevices_credentials, _updateManagedDevices_username, _updateManagedDevices_action);
+        String _updateManagedDevices_managementSolutionName = "";
+        // The null device list is passed to the port unchanged.
+        ArrayOfManagedDevice _updateManagedDevices_managedDevices = null;
+        java.lang.String _updateManagedDevices__return = port.updateManagedDevices(_updateManagedDevices_credentials, _updateManagedDevices_managementSolutionName, _updateManagedDevices_managedDevices);
         System.out.println("updateManagedDevices.result=" + _updateManagedDevices__return);
 
 
@@ -80,9 +80,9 @@ public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap12_Client {
         {
         System.out.println("Invoking updateSpamStatsDomains...");
         ApiCredentials _updateSpamStatsDomains_credentials = new ApiCredentials();
-        String _updateSpamStatsDomains_username = "";
-        ManagedDeviceActionEnum _updateSpamStatsDomains_action = null;
-        ArrayOfSpamStatsDomainData _updateSpamStatsDomains__return = port.updateSpamStatsDomains(_updateSpamStatsDomains_credentials, _updateSpamStatsDomains_username, _updateSpamStatsDomains_action);
+        String _updateSpamStatsDomains_managementSolutionName = "";
+        ArrayOfSpamStatsDomainData _updateSpamStatsDomains_spamStatsDomainData = null;
+        ArrayOfSpamStatsDomainData _updateSpamStatsDomains__return = port.updateSpamStatsDomains(_updateSpamStatsDomains_credentials, _updateSpamStatsDomains_managementSolutionName, _updateSpamStatsDomains_spamStatsDomainData);
         // String concatenation prints String.valueOf of the wrapper object, which is "null" when
         // the call returns null.
         System.out.println("updateSpamStatsDomains.result=" + _updateSpamStatsDomains__return);
@@ -102,9 +102,9 @@ public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap12_Client {
         {
         System.out.println("Invoking updateManagementSummaryReports...");
         ApiCredentials _updateManagementSummaryReports_credentials = new ApiCredentials();
-        String _updateManagementSummaryReports_username = "";
-        ManagementSummaryReportType _updateManagementSummaryReports_reportType = null;
-        ArrayOfManagementSummaryReport _updateManagementSummaryReports__return = port.updateManagementSummaryReports(_updateManagementSummaryReports_credentials, _updateManagementSummaryReports_username, _updateManagementSummaryReports_reportType);
+        String _updateManagementSummaryReports_managementSolutionName = "";
+        ArrayOfManagementSummaryReport _updateManagementSummaryReports_managementSummaryReport = null;
+        ArrayOfManagementSummaryReport _updateManagementSummaryReports__return = port.updateManagementSummaryReports(_updateManagementSummaryReports_credentials, _updateManagementSummaryReports_managementSolutionName, _updateManagementSummaryReports_managementSummaryReport);
         System.out.println("updateManagementSummaryReports.result=" + _updateManagementSummaryReports__return);
 
 
@@ -132,9 +132,9 @@ public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap12_Client {
         {
         System.out.println("Invoking updateManagedWorkstations...");
         ApiCredentials _updateManagedWorkstations_credentials = new ApiCredentials();
-        String _updateManagedWorkstations_username = "";
-        UpdateManagedMachineAction _updateManagedWorkstations_action = null;
-        ArrayOfManagedWorkstationsData _updateManagedWorkstations__return = port.updateManagedWorkstations(_updateManagedWorkstations_credentials, _updateManagedWorkstations_username, _updateManagedWorkstations_action);
+        String _updateManagedWorkstations_managementSolutionName = "";
+        ArrayOfManagedWorkstationsData _updateManagedWorkstations_managedWorkstationsData = null;
+        ArrayOfManagedWorkstationsData _updateManagedWorkstations__return = port.updateManagedWorkstations(_updateManagedWorkstations_credentials, _updateManagedWorkstations_managementSolutionName, _updateManagedWorkstations_managedWorkstationsData);
         System.out.println("updateManagedWorkstations.result=" + _updateManagedWorkstations__return);
 
 
@@ -142,9 +142,9 @@ public final class ManagedDeviceApiSoap_ManagedDeviceApiSoap12_Client {
         {
         System.out.println("Invoking updateManagedServers...");
         ApiCredentials _updateManagedServers_credentials = new ApiCredentials();
-        String _updateManagedServers_username = "";
-        UpdateManagedMachineAction _updateManagedServers_action = null;
-        ArrayOfManagedServersData _updateManagedServers__return = port.updateManagedServers(_updateManagedServers_credentials, _updateManagedServers_username, _updateManagedServers_action);
+        String _updateManagedServers_managementSolutionName = "";
+        ArrayOfManagedServersData _updateManagedServers_managedServersData = null;
+        ArrayOfManagedServersData _updateManagedServers__return = port.updateManagedServers(_updateManagedServers_credentials, _updateManagedServers_managementSolutionName, _updateManagedServers_managedServersData);
         System.out.println("updateManagedServers.result=" + _updateManagedServers__return);
 
 

@@ -58,194 +58,194 @@ public final class OpportunityApiSoap_OpportunityApiSoap_Client {
         
         {
         System.out.println("Invoking loadOpportunity...");
-        java.lang.String _loadOpportunity_authCode = null;
+        ApiCredentials _loadOpportunity_credentials = null;
         int _loadOpportunity_id = 0;
         // String concatenation prints "null" for a null result instead of throwing.
-        Opportunity _loadOpportunity__return = port.loadOpportunity(_loadOpportunity_authCode, _loadOpportunity_id);
+        Opportunity _loadOpportunity__return = port.loadOpportunity(_loadOpportunity_credentials, _loadOpportunity_id);
         System.out.println("loadOpportunity.result=" + _loadOpportunity__return);
 
 
         }
         {
         System.out.println("Invoking deleteOpportunityDocument...");
-        java.lang.String _deleteOpportunityDocument_authCode = null;
+        ApiCredentials _deleteOpportunityDocument_credentials = null;
+        int _deleteOpportunityDocument_id = 0;
         int _deleteOpportunityDocument_opportunityId = 0;
-        int _deleteOpportunityDocument_documentId = 0;
         // Void operations print only their "Invoking" line. A normal return shows only as the next
         // "Invoking" line appearing.
-        port.deleteOpportunityDocument(_deleteOpportunityDocument_authCode, _deleteOpportunityDocument_opportunityId, _deleteOpportunityDocument_documentId);
+        port.deleteOpportunityDocument(_deleteOpportunityDocument_credentials, _deleteOpportunityDocument_id, _deleteOpportunityDocument_opportunityId);
 
 
         }
         {
         System.out.println("Invoking deleteForecast...");
-        java.lang.String _deleteForecast_authCode = null;
+        ApiCredentials _deleteForecast_credentials = null;
         int _deleteForecast_id = 0;
-        port.deleteForecast(_deleteForecast_authCode, _deleteForecast_id);
+        port.deleteForecast(_deleteForecast_credentials, _deleteForecast_id);
 
 
         }
         {
         System.out.println("Invoking getOpportunity...");
-        java.lang.String _getOpportunity_authCode = null;
+        ApiCredentials _getOpportunity_credentials = null;
         int _getOpportunity_id = 0;
-        Opportunity _getOpportunity__return = port.getOpportunity(_getOpportunity_authCode, _getOpportunity_id);
+        Opportunity _getOpportunity__return = port.getOpportunity(_getOpportunity_credentials, _getOpportunity_id);
         System.out.println("getOpportunity.result=" + _getOpportunity__return);
 
 
         }
         {
         System.out.println("Invoking findOpportunityCount...");
-        java.lang.String _findOpportunityCount_authCode = null;
+        ApiCredentials _findOpportunityCount_credentials = null;
         java.lang.String _findOpportunityCount_conditions = "";
-        EndpointOptions _findOpportunityCount_options = null;
+        Boolean _findOpportunityCount_isOpen = null;
         // The result is a primitive int, so a number is always printed, never null.
-        int _findOpportunityCount__return = port.findOpportunityCount(_findOpportunityCount_authCode, _findOpportunityCount_conditions, _findOpportunityCount_options);
+        int _findOpportunityCount__return = port.findOpportunityCount(_findOpportunityCount_credentials, _findOpportunityCount_conditions, _findOpportunityCount_isOpen);
         System.out.println("findOpportunityCount.result=" + _findOpportunityCount__return);
 
 
         }
         {
         System.out.println("Invoking updateOpportunity...");
-        java.lang.String _updateOpportunity_authCode = null;
-        Opportunity _updateOpportunity_opportunityObject = null;
-        Opportunity _updateOpportunity__return = port.updateOpportunity(_updateOpportunity_authCode, _updateOpportunity_opportunityObject);
+        ApiCredentials _updateOpportunity_credentials = null;
+        Opportunity _updateOpportunity_opportunity = null;
+        Opportunity _updateOpportunity__return = port.updateOpportunity(_updateOpportunity_credentials, _updateOpportunity_opportunity);
         System.out.println("updateOpportunity.result=" + _updateOpportunity__return);
 
 
         }
         {
         System.out.println("Invoking addOrUpdateOpportunityItem...");
-        java.lang.String _addOrUpdateOpportunityItem_authCode = null;
-        OpportunityItem _addOrUpdateOpportunityItem_itemObject = null;
-        boolean _addOrUpdateOpportunityItem_sendOverriddenAddressValues = false;
-        OpportunityItem _addOrUpdateOpportunityItem__return = port.addOrUpdateOpportunityItem(_addOrUpdateOpportunityItem_authCode, _addOrUpdateOpportunityItem_itemObject, _addOrUpdateOpportunityItem_sendOverriddenAddressValues);
+        ApiCredentials _addOrUpdateOpportunityItem_credentials = null;
+        OpportunityItem _addOrUpdateOpportunityItem_item = null;
+        boolean _addOrUpdateOpportunityItem_bypassForecastUpdate = false;
+        OpportunityItem _addOrUpdateOpportunityItem__return = port.addOrUpdateOpportunityItem(_addOrUpdateOpportunityItem_credentials, _addOrUpdateOpportunityItem_item, _addOrUpdateOpportunityItem_bypassForecastUpdate);
         System.out.println("addOrUpdateOpportunityItem.result=" + _addOrUpdateOpportunityItem__return);
 
 
         }
         {
         System.out.println("Invoking updateOpportunityItem...");
-        java.lang.String _updateOpportunityItem_authCode = null;
-        OpportunityItem _updateOpportunityItem_itemObject = null;
-        boolean _updateOpportunityItem_sendOverriddenAddressValues = false;
-        OpportunityItem _updateOpportunityItem__return = port.updateOpportunityItem(_updateOpportunityItem_authCode, _updateOpportunityItem_itemObject, _updateOpportunityItem_sendOverriddenAddressValues);
+        ApiCredentials _updateOpportunityItem_credentials = null;
+        OpportunityItem _updateOpportunityItem_item = null;
+        boolean _updateOpportunityItem_bypassForecastUpdate = false;
+        OpportunityItem _updateOpportunityItem__return = port.updateOpportunityItem(_updateOpportunityItem_credentials, _updateOpportunityItem_item, _updateOpportunityItem_bypassForecastUpdate);
         System.out.println("updateOpportunityItem.result=" + _updateOpportunityItem__return);
 
 
         }
         {
         System.out.println("Invoking findOpportunities...");
-        java.lang.String _findOpportunities_authCode = null;
+        ApiCredentials _findOpportunities_credentials = null;
         java.lang.String _findOpportunities_conditions = "";
         java.lang.String _findOpportunities_orderBy = "";
-        EndpointOptions _findOpportunities_options = null;
-        Paging _findOpportunities_pageOptions = null;
-        ArrayOfOpportunityListItem _findOpportunities__return = port.findOpportunities(_findOpportunities_authCode, _findOpportunities_conditions, _findOpportunities_orderBy, _findOpportunities_options, _findOpportunities_pageOptions);
+        Integer _findOpportunities_limit = null;
+        Integer _findOpportunities_skip = null;
+        ArrayOfOpportunityListItem _findOpportunities__return = port.findOpportunities(_findOpportunities_credentials, _findOpportunities_conditions, _findOpportunities_orderBy, _findOpportunities_limit, _findOpportunities_skip);
         System.out.println("findOpportunities.result=" + _findOpportunities__return);
 
 
         }
         {
         System.out.println("Invoking getOpportunityDocuments...");
-        java.lang.String _getOpportunityDocuments_authCode = null;
-        int _getOpportunityDocuments_opportunityId = 0;
-        ArrayOfDocumentInfo _getOpportunityDocuments__return = port.getOpportunityDocuments(_getOpportunityDocuments_authCode, _getOpportunityDocuments_opportunityId);
+        ApiCredentials _getOpportunityDocuments_credentials = null;
+        int _getOpportunityDocuments_id = 0;
+        ArrayOfDocumentInfo _getOpportunityDocuments__return = port.getOpportunityDocuments(_getOpportunityDocuments_credentials, _getOpportunityDocuments_id);
         System.out.println("getOpportunityDocuments.result=" + _getOpportunityDocuments__return);
 
 
         }
         {
         System.out.println("Invoking updateForecastAndRecurringRevenue...");
-        java.lang.String _updateForecastAndRecurringRevenue_authCode = null;
+        ApiCredentials _updateForecastAndRecurringRevenue_credentials = null;
         int _updateForecastAndRecurringRevenue_id = 0;
-        int _updateForecastAndRecurringRevenue_revenueId = 0;
-        RevenuePeriod _updateForecastAndRecurringRevenue_estimate = null;
-        java.lang.String _updateForecastAndRecurringRevenue_description = null;
-        ForecastRevenueInfo _updateForecastAndRecurringRevenue__return = port.updateForecastAndRecurringRevenue(_updateForecastAndRecurringRevenue_authCode, _updateForecastAndRecurringRevenue_id, _updateForecastAndRecurringRevenue_revenueId, _updateForecastAndRecurringRevenue_estimate, _updateForecastAndRecurringRevenue_description);
+        int _updateForecastAndRecurringRevenue_opportunityId = 0;
+        ForecastItem _updateForecastAndRecurringRevenue_forecast = null;
+        RecurringRevenueItem _updateForecastAndRecurringRevenue_recurringRevenue = null;
+        ForecastRevenueInfo _updateForecastAndRecurringRevenue__return = port.updateForecastAndRecurringRevenue(_updateForecastAndRecurringRevenue_credentials, _updateForecastAndRecurringRevenue_id, _updateForecastAndRecurringRevenue_opportunityId, _updateForecastAndRecurringRevenue_forecast, _updateForecastAndRecurringRevenue_recurringRevenue);
         System.out.println("updateForecastAndRecurringRevenue.result=" + _updateForecastAndRecurringRevenue__return);
 
 
         }
         {
         System.out.println("Invoking addOpportunity...");
-        java.lang.String _addOpportunity_authCode = null;
-        Opportunity _addOpportunity_opportunityObject = null;
-        Opportunity _addOpportunity__return = port.addOpportunity(_addOpportunity_authCode, _addOpportunity_opportunityObject);
+        ApiCredentials _addOpportunity_credentials = null;
+        Opportunity _addOpportunity_opportunity = null;
+        Opportunity _addOpportunity__return = port.addOpportunity(_addOpportunity_credentials, _addOpportunity_opportunity);
         System.out.println("addOpportunity.result=" + _addOpportunity__return);
 
 
         }
         {
         System.out.println("Invoking deleteOpportunityItem...");
-        java.lang.String _deleteOpportunityItem_authCode = null;
+        ApiCredentials _deleteOpportunityItem_credentials = null;
         int _deleteOpportunityItem_id = 0;
-        port.deleteOpportunityItem(_deleteOpportunityItem_authCode, _deleteOpportunityItem_id);
+        port.deleteOpportunityItem(_deleteOpportunityItem_credentials, _deleteOpportunityItem_id);
 
 
         }
         {
         System.out.println("Invoking deleteOpportunityNote...");
-        java.lang.String _deleteOpportunityNote_authCode = null;
+        ApiCredentials _deleteOpportunityNote_credentials = null;
         int _deleteOpportunityNote_id = 0;
-        port.deleteOpportunityNote(_deleteOpportunityNote_authCode, _deleteOpportunityNote_id);
+        port.deleteOpportunityNote(_deleteOpportunityNote_credentials, _deleteOpportunityNote_id);
 
 
         }
         {
         System.out.println("Invoking addForecastAndRecurringRevenue...");
-        java.lang.String _addForecastAndRecurringRevenue_authCode = null;
-        int _addForecastAndRecurringRevenue_id = 0;
-        RevenuePeriod _addForecastAndRecurringRevenue_estimate = null;
-        java.lang.String _addForecastAndRecurringRevenue_description = null;
-        ForecastRevenueInfo _addForecastAndRecurringRevenue__return = port.addForecastAndRecurringRevenue(_addForecastAndRecurringRevenue_authCode, _addForecastAndRecurringRevenue_id, _addForecastAndRecurringRevenue_estimate, _addForecastAndRecurringRevenue_description);
+        ApiCredentials _addForecastAndRecurringRevenue_credentials = null;
+        int _addForecastAndRecurringRevenue_opportunityId = 0;
+        ForecastItem _addForecastAndRecurringRevenue_forecast = null;
+        RecurringRevenueItem _addForecastAndRecurringRevenue_recurringRevenue = null;
+        ForecastRevenueInfo _addForecastAndRecurringRevenue__return = port.addForecastAndRecurringRevenue(_addForecastAndRecurringRevenue_credentials, _addForecastAndRecurringRevenue_opportunityId, _addForecastAndRecurringRevenue_forecast, _addForecastAndRecurringRevenue_recurringRevenue);
         System.out.println("addForecastAndRecurringRevenue.result=" + _addForecastAndRecurringRevenue__return);
 
 
         }
         {
         System.out.println("Invoking deleteOpportunity...");
-        java.lang.String _deleteOpportunity_authCode = null;
+        ApiCredentials _deleteOpportunity_credentials = null;
         int _deleteOpportunity_id = 0;
-        port.deleteOpportunity(_deleteOpportunity_authCode, _deleteOpportunity_id);
+        port.deleteOpportunity(_deleteOpportunity_credentials, _deleteOpportunity_id);
 
 
         }
         {
         System.out.println("Invoking addOrUpdateOpportunity...");
-        java.lang.String _addOrUpdateOpportunity_authCode = null;
-        Opportunity _addOrUpdateOpportunity_opportunityObject = null;
-        Opportunity _addOrUpdateOpportunity__return = port.addOrUpdateOpportunity(_addOrUpdateOpportunity_authCode, _addOrUpdateOpportunity_opportunityObject);
+        ApiCredentials _addOrUpdateOpportunity_credentials = null;
+        Opportunity _addOrUpdateOpportunity_opportunity = null;
+        Opportunity _addOrUpdateOpportunity__return = port.addOrUpdateOpportunity(_addOrUpdateOpportunity_credentials, _addOrUpdateOpportunity_opportunity);
         System.out.println("addOrUpdateOpportunity.result=" + _addOrUpdateOpportunity__return);
 
 
         }
         {
         System.out.println("Invoking deleteRecurringRevenue...");
-        java.lang.String _deleteRecurringRevenue_authCode = null;
+        ApiCredentials _deleteRecurringRevenue_credentials = null;
         int _deleteRecurringRevenue_id = 0;
-        port.deleteRecurringRevenue(_deleteRecurringRevenue_authCode, _deleteRecurringRevenue_id);
+        port.deleteRecurringRevenue(_deleteRecurringRevenue_credentials, _deleteRecurringRevenue_id);
 
 
         }
         {
         System.out.println("Invoking addOpportunityItem...");
-        java.lang.String _addOpportunityItem_authCode = null;
-        OpportunityItem _addOpportunityItem_itemObject = null;
-        boolean _addOpportunityItem_sendOverriddenAddressValues = false;
-        OpportunityItem _addOpportunityItem__return = port.addOpportunityItem(_addOpportunityItem_authCode, _addOpportunityItem_itemObject, _addOpportunityItem_sendOverriddenAddressValues);
+        ApiCredentials _addOpportunityItem_credentials = null;
+        OpportunityItem _addOpportunityItem_item = null;
+        boolean _addOpportunityItem_bypassForecastUpdate = false;
+        OpportunityItem _addOpportunityItem__return = port.addOpportunityItem(_addOpportunityItem_credentials, _addOpportunityItem_item, _addOpportunityItem_bypassForecastUpdate);
         System.out.println("addOpportunityItem.result=" + _addOpportunityItem__return);
 
 
         }
         {
         System.out.println("Invoking addOrUpdateForecastAndRecurringRevenue...");
-        java.lang.String _addOrUpdateForecastAndRecurringRevenue_authCode = null;
+        ApiCredentials _addOrUpdateForecastAndRecurringRevenue_credentials = null;
         int _addOrUpdateForecastAndRecurringRevenue_id = 0;
-        int _addOrUpdateForecastAndRecurringRevenue_revenueId = 0;
-        RevenuePeriod _addOrUpdateForecastAndRecurringRevenue_estimate = null;
-        java.lang.String _addOrUpdateForecastAndRecurringRevenue_description = null;
-        ForecastRevenueInfo _addOrUpdateForecastAndRecurringRevenue__return = port.addOrUpdateForecastAndRecurringRevenue(_addOrUpdateForecastAndRecurringRevenue_authCode, _addOrUpdateForecastAndRecurringRevenue_id, _addOrUpdateForecastAndRecurringRevenue_revenueId, _addOrUpdateForecastAndRecurringRevenue_estimate, _addOrUpdateForecastAndRecurringRevenue_description);
+        int _addOrUpdateForecastAndRecurringRevenue_opportunityId = 0;
+        ForecastItem _addOrUpdateForecastAndRecurringRevenue_forecast = null;
+        RecurringRevenueItem _addOrUpdateForecastAndRecurringRevenue_recurringRevenue = null;
+        ForecastRevenueInfo _addOrUpdateForecastAndRecurringRevenue__return = port.addOrUpdateForecastAndRecurringRevenue(_addOrUpdateForecastAndRecurringRevenue_credentials, _addOrUpdateForecastAndRecurringRevenue_id, _addOrUpdateForecastAndRecurringRevenue_opportunityId, _addOrUpdateForecastAndRecurringRevenue_forecast, _addOrUpdateForecastAndRecurringRevenue_recurringRevenue);
         System.out.println("addOrUpdateForecastAndRecurringRevenue.result=" + _addOrUpdateForecastAndRecurringRevenue__return);
 
 

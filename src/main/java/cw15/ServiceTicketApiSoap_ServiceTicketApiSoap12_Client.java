@@ -156,10 +156,10 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap12_Client {
         {
         System.out.println("Invoking getTicketCount...");
         ApiCredentials credentials = new ApiCredentials();
-        String company = "";
-        ServiceTicket ticket = null;
+        String conditions = "";
+        Boolean isOpen = null;
         // The result is a primitive int, so it can never print as null.
-        int _getTicketCount_result = port.getTicketCount(credentials, company, ticket);
+        int _getTicketCount_result = port.getTicketCount(credentials, conditions, isOpen);
         System.out.println("getTicketCount.result=" + _getTicketCount_result);
 
 
@@ -196,11 +196,11 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap12_Client {
         {
         System.out.println("Invoking findServiceTickets...");
         ApiCredentials credentials = new ApiCredentials();
-        String searchTerms = "";
-        String columns = "";
-        ServiceTicket ticket = null;
-        PagingInfo paging = null;
-        ArrayOfTicket _findServiceTickets_result = port.findServiceTickets(credentials, searchTerms, columns, ticket, paging);
+        String conditions = "";
+        String orderBy = "";
+        Integer limit = null;
+        Integer skip = null;
+        ArrayOfTicket _findServiceTickets_result = port.findServiceTickets(credentials, conditions, orderBy, limit, skip);
         System.out.println("findServiceTickets.result=" + _findServiceTickets_result);
 
 
@@ -208,14 +208,13 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap12_Client {
         {
         System.out.println("Invoking searchKnowledgebase...");
         ApiCredentials credentials = new ApiCredentials();
-        String title = "";
-        // java.lang.String is the same type as String; the full name changes nothing.
-        java.lang.String attachedEntityId = null;
-        AttachedEntityType attachedEntityType = null;
-        KnowledgeBaseType type = null;
-        java.lang.String includeUserFiltering = null;
-        PagingInfo paging = null;
-        ArrayOfKnowledgeBaseResult _searchKnowledgebase_result = port.searchKnowledgebase(credentials, title, attachedEntityId, attachedEntityType, type, includeUserFiltering, paging);
+        String searchTerms = "";
+        KbSearchType searchType = null;
+        javax.xml.datatype.XMLGregorianCalendar searchStart = null;
+        Integer companyRecID = null;
+        Integer limit = null;
+        Integer skip = null;
+        ArrayOfKnowledgeBaseResult _searchKnowledgebase_result = port.searchKnowledgebase(credentials, searchTerms, searchType, searchStart, companyRecID, limit, skip);
         System.out.println("searchKnowledgebase.result=" + _searchKnowledgebase_result);
 
 
@@ -251,11 +250,11 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap12_Client {
         {
         System.out.println("Invoking searchKnowledgebaseCount...");
         ApiCredentials credentials = new ApiCredentials();
-        String title = "";
-        java.lang.String attachedEntityId = null;
-        AttachedEntityType attachedEntityType = null;
-        KnowledgeBaseType type = null;
-        int _searchKnowledgebaseCount_result = port.searchKnowledgebaseCount(credentials, title, attachedEntityId, attachedEntityType, type);
+        String searchTerms = "";
+        KbSearchType searchType = null;
+        javax.xml.datatype.XMLGregorianCalendar searchStart = null;
+        Integer companyRecID = null;
+        int _searchKnowledgebaseCount_result = port.searchKnowledgebaseCount(credentials, searchTerms, searchType, searchStart, companyRecID);
         System.out.println("searchKnowledgebaseCount.result=" + _searchKnowledgebaseCount_result);
 
 

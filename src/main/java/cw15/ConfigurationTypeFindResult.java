@@ -1,0 +1,39 @@
+package cw15;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConfigurationTypeFindResult complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfigurationTypeFindResult", propOrder = {
+    "id",
+    "name"
+})
+public class ConfigurationTypeFindResult {
+
+    @XmlElement(name = "Id")
+    protected int id;
+    @XmlElement(name = "Name")
+    protected String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

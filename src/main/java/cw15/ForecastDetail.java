@@ -1,0 +1,52 @@
+package cw15;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ForecastDetail complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForecastDetail", propOrder = {
+    "id",
+    "revenue",
+    "cost"
+})
+public class ForecastDetail {
+
+    @XmlElement(name = "Id")
+    protected int id;
+    @XmlElement(name = "Revenue")
+    protected BigDecimal revenue;
+    @XmlElement(name = "Cost")
+    protected BigDecimal cost;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int value) {
+        this.id = value;
+    }
+
+    public BigDecimal getRevenue() {
+        return revenue;
+    }
+
+    public void setRevenue(BigDecimal value) {
+        this.revenue = value;
+    }
+
+    public BigDecimal getCost() {
+        return cost;
+    }
+
+    public void setCost(BigDecimal value) {
+        this.cost = value;
+    }
+
+}
