@@ -19,6 +19,7 @@ class ClientProgramsTest {
     @ParameterizedTest
     @ValueSource(strings = {
         "SystemApi", "SystemApi12", "MarketingApi", "MarketingApi12", "TimeEntryApi", "TimeEntryApi12",
+        "ActivityApi", "ActivityApi12", "ProductApi", "ProductApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

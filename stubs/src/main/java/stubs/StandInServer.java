@@ -15,7 +15,9 @@ import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.service.model.EndpointInfo;
 
+import cw15.ActivityApiSoap;
 import cw15.MarketingApiSoap;
+import cw15.ProductApiSoap;
 import cw15.SystemApiSoap;
 import cw15.TimeEntryApiSoap;
 
@@ -49,6 +51,8 @@ public final class StandInServer {
         server.serve("SystemApi", SystemApiSoap.class, new SystemApiStandIn());
         server.serve("MarketingApi", MarketingApiSoap.class, new MarketingApiStandIn());
         server.serve("TimeEntryApi", TimeEntryApiSoap.class, new TimeEntryApiStandIn(store));
+        server.serve("ActivityApi", ActivityApiSoap.class, new ActivityApiStandIn(store));
+        server.serve("ProductApi", ProductApiSoap.class, new ProductApiStandIn(store));
         return server;
     }
 
