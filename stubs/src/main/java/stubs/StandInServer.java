@@ -16,6 +16,7 @@ import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.service.model.EndpointInfo;
 
 import cw15.ActivityApiSoap;
+import cw15.CompanyApiSoap;
 import cw15.MarketingApiSoap;
 import cw15.ProductApiSoap;
 import cw15.SystemApiSoap;
@@ -53,6 +54,7 @@ public final class StandInServer {
         server.serve("TimeEntryApi", TimeEntryApiSoap.class, new TimeEntryApiStandIn(store));
         server.serve("ActivityApi", ActivityApiSoap.class, new ActivityApiStandIn(store));
         server.serve("ProductApi", ProductApiSoap.class, new ProductApiStandIn(store));
+        server.serve("CompanyApi", CompanyApiSoap.class, new CompanyApiStandIn(store));
         return server;
     }
 
