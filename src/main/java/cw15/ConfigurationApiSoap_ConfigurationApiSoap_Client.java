@@ -118,9 +118,9 @@ public final class ConfigurationApiSoap_ConfigurationApiSoap_Client {
         cw15.ApiCredentials _findConfigurationTypes_credentials = new cw15.ApiCredentials();
         java.lang.String _findConfigurationTypes_orderBy = "";
         java.lang.String _findConfigurationTypes_conditions = "";
-        // The arguments are credentials, orderBy and conditions, then two more passed as null.
+        // The arguments are credentials, conditions and orderBy, then limit and skip passed as null.
         // orderBy and conditions are empty strings, not null.
-        cw15.ArrayOfConfigurationTypeFindResult _findConfigurationTypes__return = port.findConfigurationTypes(_findConfigurationTypes_credentials, _findConfigurationTypes_orderBy, _findConfigurationTypes_conditions, null, null);
+        cw15.ArrayOfConfigurationTypeFindResult _findConfigurationTypes__return = port.findConfigurationTypes(_findConfigurationTypes_credentials, _findConfigurationTypes_conditions, _findConfigurationTypes_orderBy, null, null);
         System.out.println("findConfigurationTypes.result=" + _findConfigurationTypes__return);
 
 
@@ -148,7 +148,7 @@ public final class ConfigurationApiSoap_ConfigurationApiSoap_Client {
         cw15.ApiCredentials _findConfigurations_credentials = new cw15.ApiCredentials();
         java.lang.String _findConfigurations_orderBy = "";
         java.lang.String _findConfigurations_conditions = "";
-        cw15.ArrayOfConfigurationFindResult _findConfigurations__return = port.findConfigurations(_findConfigurations_credentials, _findConfigurations_orderBy, _findConfigurations_conditions, null, null);
+        cw15.ArrayOfConfigurationFindResult _findConfigurations__return = port.findConfigurations(_findConfigurations_credentials, _findConfigurations_conditions, _findConfigurations_orderBy, null, null);
         System.out.println("findConfigurations.result=" + _findConfigurations__return);
 
 

@@ -20,7 +20,7 @@ class ClientProgramsTest {
     @ValueSource(strings = {
         "SystemApi", "SystemApi12", "MarketingApi", "MarketingApi12", "TimeEntryApi", "TimeEntryApi12",
         "ActivityApi", "ActivityApi12", "ProductApi", "ProductApi12",
-        "CompanyApi", "CompanyApi12",
+        "CompanyApi", "CompanyApi12", "ConfigurationApi", "ConfigurationApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

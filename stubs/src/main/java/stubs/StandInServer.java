@@ -17,6 +17,7 @@ import org.apache.cxf.service.model.EndpointInfo;
 
 import cw15.ActivityApiSoap;
 import cw15.CompanyApiSoap;
+import cw15.ConfigurationApiSoap;
 import cw15.MarketingApiSoap;
 import cw15.ProductApiSoap;
 import cw15.SystemApiSoap;
@@ -55,6 +56,7 @@ public final class StandInServer {
         server.serve("ActivityApi", ActivityApiSoap.class, new ActivityApiStandIn(store));
         server.serve("ProductApi", ProductApiSoap.class, new ProductApiStandIn(store));
         server.serve("CompanyApi", CompanyApiSoap.class, new CompanyApiStandIn(store));
+        server.serve("ConfigurationApi", ConfigurationApiSoap.class, new ConfigurationApiStandIn(store));
         return server;
     }
 
