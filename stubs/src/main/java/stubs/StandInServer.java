@@ -19,6 +19,7 @@ import cw15.ActivityApiSoap;
 import cw15.CompanyApiSoap;
 import cw15.ConfigurationApiSoap;
 import cw15.MarketingApiSoap;
+import cw15.OpportunityApiSoap;
 import cw15.ProductApiSoap;
 import cw15.SystemApiSoap;
 import cw15.TimeEntryApiSoap;
@@ -57,6 +58,7 @@ public final class StandInServer {
         server.serve("ProductApi", ProductApiSoap.class, new ProductApiStandIn(store));
         server.serve("CompanyApi", CompanyApiSoap.class, new CompanyApiStandIn(store));
         server.serve("ConfigurationApi", ConfigurationApiSoap.class, new ConfigurationApiStandIn(store));
+        server.serve("OpportunityApi", OpportunityApiSoap.class, new OpportunityApiStandIn(store));
         return server;
     }
 
