@@ -21,7 +21,7 @@ class ClientProgramsTest {
         "SystemApi", "SystemApi12", "MarketingApi", "MarketingApi12", "TimeEntryApi", "TimeEntryApi12",
         "ActivityApi", "ActivityApi12", "ProductApi", "ProductApi12",
         "CompanyApi", "CompanyApi12", "ConfigurationApi", "ConfigurationApi12",
-        "OpportunityApi", "OpportunityApi12",
+        "OpportunityApi", "OpportunityApi12", "ServiceTicketApi", "ServiceTicketApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

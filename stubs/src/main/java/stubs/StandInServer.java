@@ -21,6 +21,7 @@ import cw15.ConfigurationApiSoap;
 import cw15.MarketingApiSoap;
 import cw15.OpportunityApiSoap;
 import cw15.ProductApiSoap;
+import cw15.ServiceTicketApiSoap;
 import cw15.SystemApiSoap;
 import cw15.TimeEntryApiSoap;
 
@@ -59,6 +60,7 @@ public final class StandInServer {
         server.serve("CompanyApi", CompanyApiSoap.class, new CompanyApiStandIn(store));
         server.serve("ConfigurationApi", ConfigurationApiSoap.class, new ConfigurationApiStandIn(store));
         server.serve("OpportunityApi", OpportunityApiSoap.class, new OpportunityApiStandIn(store));
+        server.serve("ServiceTicketApi", ServiceTicketApiSoap.class, new ServiceTicketApiStandIn(store));
         return server;
     }
 
