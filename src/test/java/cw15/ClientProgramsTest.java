@@ -22,6 +22,7 @@ class ClientProgramsTest {
         "ActivityApi", "ActivityApi12", "ProductApi", "ProductApi12",
         "CompanyApi", "CompanyApi12", "ConfigurationApi", "ConfigurationApi12",
         "OpportunityApi", "OpportunityApi12", "ServiceTicketApi", "ServiceTicketApi12",
+        "ManagedDeviceApi", "ManagedDeviceApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

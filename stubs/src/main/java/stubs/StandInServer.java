@@ -18,6 +18,7 @@ import org.apache.cxf.service.model.EndpointInfo;
 import cw15.ActivityApiSoap;
 import cw15.CompanyApiSoap;
 import cw15.ConfigurationApiSoap;
+import cw15.ManagedDeviceApiSoap;
 import cw15.MarketingApiSoap;
 import cw15.OpportunityApiSoap;
 import cw15.ProductApiSoap;
@@ -61,6 +62,7 @@ public final class StandInServer {
         server.serve("ConfigurationApi", ConfigurationApiSoap.class, new ConfigurationApiStandIn(store));
         server.serve("OpportunityApi", OpportunityApiSoap.class, new OpportunityApiStandIn(store));
         server.serve("ServiceTicketApi", ServiceTicketApiSoap.class, new ServiceTicketApiStandIn(store));
+        server.serve("ManagedDeviceApi", ManagedDeviceApiSoap.class, new ManagedDeviceApiStandIn());
         return server;
     }
 
