@@ -23,6 +23,7 @@ class ClientProgramsTest {
         "CompanyApi", "CompanyApi12", "ConfigurationApi", "ConfigurationApi12",
         "OpportunityApi", "OpportunityApi12", "ServiceTicketApi", "ServiceTicketApi12",
         "ManagedDeviceApi", "ManagedDeviceApi12",
+        "InvoiceApi", "InvoiceApi12", "MemberApi", "MemberApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

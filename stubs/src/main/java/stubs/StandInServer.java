@@ -18,8 +18,10 @@ import org.apache.cxf.service.model.EndpointInfo;
 import cw15.ActivityApiSoap;
 import cw15.CompanyApiSoap;
 import cw15.ConfigurationApiSoap;
+import cw15.InvoiceApiSoap;
 import cw15.ManagedDeviceApiSoap;
 import cw15.MarketingApiSoap;
+import cw15.MemberApiSoap;
 import cw15.OpportunityApiSoap;
 import cw15.ProductApiSoap;
 import cw15.ServiceTicketApiSoap;
@@ -63,6 +65,8 @@ public final class StandInServer {
         server.serve("OpportunityApi", OpportunityApiSoap.class, new OpportunityApiStandIn(store));
         server.serve("ServiceTicketApi", ServiceTicketApiSoap.class, new ServiceTicketApiStandIn(store));
         server.serve("ManagedDeviceApi", ManagedDeviceApiSoap.class, new ManagedDeviceApiStandIn());
+        server.serve("InvoiceApi", InvoiceApiSoap.class, new InvoiceApiStandIn());
+        server.serve("MemberApi", MemberApiSoap.class, new MemberApiStandIn());
         return server;
     }
 
