@@ -24,6 +24,7 @@ class ClientProgramsTest {
         "OpportunityApi", "OpportunityApi12", "ServiceTicketApi", "ServiceTicketApi12",
         "ManagedDeviceApi", "ManagedDeviceApi12",
         "InvoiceApi", "InvoiceApi12", "MemberApi", "MemberApi12",
+        "ReportingApi", "ReportingApi12",
     })
     void programCallsEveryOperation(String program) throws Exception {
         String service = program.replace("12", "");

@@ -24,6 +24,7 @@ import cw15.MarketingApiSoap;
 import cw15.MemberApiSoap;
 import cw15.OpportunityApiSoap;
 import cw15.ProductApiSoap;
+import cw15.ReportingApiSoap;
 import cw15.ServiceTicketApiSoap;
 import cw15.SystemApiSoap;
 import cw15.TimeEntryApiSoap;
@@ -67,6 +68,7 @@ public final class StandInServer {
         server.serve("ManagedDeviceApi", ManagedDeviceApiSoap.class, new ManagedDeviceApiStandIn());
         server.serve("InvoiceApi", InvoiceApiSoap.class, new InvoiceApiStandIn());
         server.serve("MemberApi", MemberApiSoap.class, new MemberApiStandIn());
+        server.serve("ReportingApi", ReportingApiSoap.class, new ReportingApiStandIn(store));
         return server;
     }
 
