@@ -47,9 +47,7 @@ public class ActivityApiStandIn implements ActivityApiSoap {
     public ArrayOfActivityFindResult findActivities(ApiCredentials credentials, String conditions, String orderBy,
             Integer limit, Integer skip) {
         ArrayOfActivityFindResult results = new ArrayOfActivityFindResult();
-        for (Activity activity : store.find(Activity.class, conditions, limit, skip)) {
-            results.getActivityFindResult().add(RecordStore.copy(activity, ActivityFindResult.class));
-        }
+        results.getActivityFindResult().addAll(store.find(Activity.class, conditions, limit, skip, ActivityFindResult.class));
         return results;
     }
 

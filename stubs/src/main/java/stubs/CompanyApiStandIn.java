@@ -96,9 +96,7 @@ public class CompanyApiStandIn implements CompanyApiSoap {
     public ArrayOfCompanyFindResult findCompanies(ApiCredentials credentials, String conditions, String orderBy,
             Integer limit, Integer skip) {
         ArrayOfCompanyFindResult results = new ArrayOfCompanyFindResult();
-        for (Company company : store.find(Company.class, conditions, limit, skip)) {
-            results.getCompanyFindResult().add(RecordStore.copy(company, CompanyFindResult.class));
-        }
+        results.getCompanyFindResult().addAll(store.find(Company.class, conditions, limit, skip, CompanyFindResult.class));
         return results;
     }
 

@@ -61,9 +61,7 @@ public class ConfigurationApiStandIn implements ConfigurationApiSoap {
     public ArrayOfConfigurationTypeFindResult findConfigurationTypes(ApiCredentials credentials, String conditions,
             String orderBy, Integer limit, Integer skip) {
         ArrayOfConfigurationTypeFindResult results = new ArrayOfConfigurationTypeFindResult();
-        for (ConfigurationType type : store.find(ConfigurationType.class, conditions, limit, skip)) {
-            results.getConfigurationTypeFindResult().add(RecordStore.copy(type, ConfigurationTypeFindResult.class));
-        }
+        results.getConfigurationTypeFindResult().addAll(store.find(ConfigurationType.class, conditions, limit, skip, ConfigurationTypeFindResult.class));
         return results;
     }
 
@@ -81,9 +79,7 @@ public class ConfigurationApiStandIn implements ConfigurationApiSoap {
     public ArrayOfConfigurationFindResult findConfigurations(ApiCredentials credentials, String conditions,
             String orderBy, Integer limit, Integer skip) {
         ArrayOfConfigurationFindResult results = new ArrayOfConfigurationFindResult();
-        for (Configuration configuration : store.find(Configuration.class, conditions, limit, skip)) {
-            results.getConfigurationFindResult().add(RecordStore.copy(configuration, ConfigurationFindResult.class));
-        }
+        results.getConfigurationFindResult().addAll(store.find(Configuration.class, conditions, limit, skip, ConfigurationFindResult.class));
         return results;
     }
 

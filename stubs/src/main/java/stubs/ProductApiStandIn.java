@@ -47,9 +47,7 @@ public class ProductApiStandIn implements ProductApiSoap {
     public ArrayOfProductListItem findProducts(ApiCredentials credentials, String conditions, String orderBy,
             Integer limit, Integer skip) {
         ArrayOfProductListItem results = new ArrayOfProductListItem();
-        for (Product product : store.find(Product.class, conditions, limit, skip)) {
-            results.getProductListItem().add(RecordStore.copy(product, ProductListItem.class));
-        }
+        results.getProductListItem().addAll(store.find(Product.class, conditions, limit, skip, ProductListItem.class));
         return results;
     }
 

@@ -79,6 +79,15 @@ public final class RecordStore {
         return found;
     }
 
+    /** What find gives, each record copied as an item of the result class. */
+    public <T> List<T> find(Class<?> type, String conditions, Integer limit, Integer skip, Class<T> resultType) {
+        List<T> results = new ArrayList<>();
+        for (Object record : find(type, conditions, limit, skip)) {
+            results.add(copy(record, resultType));
+        }
+        return results;
+    }
+
     public int count(Class<?> type, String conditions) {
         return find(type, conditions, r -> true).size();
     }

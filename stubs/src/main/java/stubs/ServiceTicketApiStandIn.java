@@ -123,9 +123,7 @@ public class ServiceTicketApiStandIn implements ServiceTicketApiSoap {
     public ArrayOfTicket findServiceTickets(ApiCredentials credentials, String conditions, String orderBy, Integer limit,
             Integer skip) {
         ArrayOfTicket results = new ArrayOfTicket();
-        for (ServiceTicket ticket : store.find(ServiceTicket.class, conditions, limit, skip)) {
-            results.getTicket().add(RecordStore.copy(ticket, Ticket.class));
-        }
+        results.getTicket().addAll(store.find(ServiceTicket.class, conditions, limit, skip, Ticket.class));
         return results;
     }
 

@@ -52,9 +52,7 @@ public class TimeEntryApiStandIn implements TimeEntryApiSoap {
     public ArrayOfTimeEntryFindResult findTimeEntries(ApiCredentials credentials, String conditions, String orderBy,
             Integer limit, Integer skip) {
         ArrayOfTimeEntryFindResult results = new ArrayOfTimeEntryFindResult();
-        for (TimeApiTimeEntry entry : store.find(TimeApiTimeEntry.class, conditions, limit, skip)) {
-            results.getTimeEntryFindResult().add(RecordStore.copy(entry, TimeEntryFindResult.class));
-        }
+        results.getTimeEntryFindResult().addAll(store.find(TimeApiTimeEntry.class, conditions, limit, skip, TimeEntryFindResult.class));
         return results;
     }
 }
