@@ -5,6 +5,8 @@
  */
 package stubs;
 
+import java.util.List;
+
 import cw15.ApiCredentials;
 import cw15.ArrayOfDocumentInfo;
 import cw15.ArrayOfForecastDetail;
@@ -133,10 +135,10 @@ public class OpportunityApiStandIn implements OpportunityApiSoap {
     @Override
     public void deleteOpportunity(ApiCredentials credentials, int id) {
         store.delete(Opportunity.class, id);
-        for (OpportunityItem item : store.find(OpportunityItem.class, "OpportunityId = " + id, null, null)) {
+        for (OpportunityItem item : under(OpportunityItem.class, id)) {
             store.delete(OpportunityItem.class, item.getId());
         }
-        for (ForecastRevenueInfo info : store.find(ForecastRevenueInfo.class, "OpportunityId = " + id, null, null)) {
+        for (ForecastRevenueInfo info : under(ForecastRevenueInfo.class, id)) {
             store.delete(ForecastRevenueInfo.class, info.getId());
         }
     }
@@ -180,17 +182,21 @@ public class OpportunityApiStandIn implements OpportunityApiSoap {
         return info;
     }
 
+    /** The stored records of a kind that are kept under the opportunity's id. */
+    private <T> List<T> under(Class<T> kind, int opportunityId) {
+        return store.find(kind, "OpportunityId = " + opportunityId, null, null);
+    }
+
     /** The stored opportunity with the items and forecasts kept under its id. */
     private Opportunity withItemsAndForecasts(Opportunity opportunity) {
         if (opportunity == null) {
             return null;
         }
         ArrayOfOpportunityItem items = new ArrayOfOpportunityItem();
-        items.getOpportunityItem().addAll(
-                store.find(OpportunityItem.class, "OpportunityId = " + opportunity.getId(), null, null));
+        items.getOpportunityItem().addAll(under(OpportunityItem.class, opportunity.getId()));
         opportunity.setOpportunityItems(items);
         ArrayOfForecastDetail forecasts = new ArrayOfForecastDetail();
-        for (ForecastRevenueInfo info : store.find(ForecastRevenueInfo.class, "OpportunityId = " + opportunity.getId(), null, null)) {
+        for (ForecastRevenueInfo info : under(ForecastRevenueInfo.class, opportunity.getId())) {
             if (info.getForecast() != null) {
                 ForecastDetail detail = RecordStore.copy(info.getForecast(), ForecastDetail.class);
                 detail.setId(info.getId());
