@@ -2,6 +2,7 @@ package cw15;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,9 +36,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "DeletePartnerCompanyNote")
 public class DeletePartnerCompanyNote {
 
-    // These fields carry no @XmlElement, so element names come from the field names. propOrder
-    // lists those same names, so a field rename must be matched there or binding fails.
-    // Credentials is optional (minOccurs 0), and null leaves it out of the request.
+    // Credentials is written under the schema's element name; the other element names come from
+    // the field names. propOrder lists the field names, so a field rename must be matched there or
+    // binding fails. Credentials is optional (minOccurs 0), and null leaves it out of the request.
+    @XmlElement(name = "Credentials")
     protected ApiCredentials credentials;
     // A primitive int is always sent and is 0 if never set.
     protected int companyRecId;

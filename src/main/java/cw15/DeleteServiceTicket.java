@@ -2,6 +2,7 @@ package cw15;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -33,8 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "DeleteServiceTicket")
 public class DeleteServiceTicket {
 
-    // No @XmlElement, so the name comes from the field and must stay in step with propOrder.
+    // Written as the schema's Credentials element; the field name must stay in step with propOrder.
     // Optional (minOccurs 0): a null value is left out of the request.
+    @XmlElement(name = "Credentials")
     protected ApiCredentials credentials;
     // A primitive int is always sent. If it is never set, the request carries ticket number 0.
     protected int ticketNumber;

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
+
 import org.junit.jupiter.api.Test;
 
 class CompanyApiTest {
@@ -55,5 +58,14 @@ class CompanyApiTest {
             assertNull(port.loadCompany(credentials, added.getId()));
             assertNull(port.getPartnerCompanyProfile(credentials, added.getId()));
         }
+    }
+
+    @Test
+    void deleteNoteRequestCarriesTheCredentialsElement() throws Exception {
+        DeletePartnerCompanyNote request = new DeletePartnerCompanyNote();
+        request.setCredentials(new ApiCredentials());
+        DOMResult result = new DOMResult();
+        JAXBContext.newInstance(DeletePartnerCompanyNote.class).createMarshaller().marshal(request, result);
+        assertEquals("Credentials", result.getNode().getFirstChild().getFirstChild().getLocalName());
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
+
 import org.junit.jupiter.api.Test;
 
 class ServiceTicketApiTest {
@@ -68,5 +71,14 @@ class ServiceTicketApiTest {
         ticket.setSummary(summary);
         ticket.setStatus(status);
         return ticket;
+    }
+
+    @Test
+    void deleteTicketRequestCarriesTheCredentialsElement() throws Exception {
+        DeleteServiceTicket request = new DeleteServiceTicket();
+        request.setCredentials(new ApiCredentials());
+        DOMResult result = new DOMResult();
+        JAXBContext.newInstance(DeleteServiceTicket.class).createMarshaller().marshal(request, result);
+        assertEquals("Credentials", result.getNode().getFirstChild().getFirstChild().getLocalName());
     }
 }
