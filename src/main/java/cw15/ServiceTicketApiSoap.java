@@ -19,7 +19,7 @@ public interface ServiceTicketApiSoap {
 
     /**
      *
-     * @param company
+     * @param companyId
      * @param serviceTicket
      * @param credentials
      * @return
@@ -33,7 +33,7 @@ public interface ServiceTicketApiSoap {
         @WebParam(name = "credentials", targetNamespace = "http://connectwise.com")
         ApiCredentials credentials,
         @WebParam(name = "companyId", targetNamespace = "http://connectwise.com")
-        String company,
+        String companyId,
         @WebParam(name = "serviceTicket", targetNamespace = "http://connectwise.com")
         ServiceTicket serviceTicket);
 
@@ -75,7 +75,7 @@ public interface ServiceTicketApiSoap {
      *
      * @param serviceTicket
      * @param credentials
-     * @param company
+     * @param companyId
      * @return
      *     returns cw15.ServiceTicket
      */
@@ -87,7 +87,7 @@ public interface ServiceTicketApiSoap {
         @WebParam(name = "credentials", targetNamespace = "http://connectwise.com")
         ApiCredentials credentials,
         @WebParam(name = "companyId", targetNamespace = "http://connectwise.com")
-        String company,
+        String companyId,
         @WebParam(name = "serviceTicket", targetNamespace = "http://connectwise.com")
         ServiceTicket serviceTicket);
 
@@ -112,7 +112,7 @@ public interface ServiceTicketApiSoap {
      *
      * @param serviceTicket
      * @param credentials
-     * @param company
+     * @param companyId
      * @return
      *     returns cw15.ServiceTicket
      */
@@ -124,7 +124,7 @@ public interface ServiceTicketApiSoap {
         @WebParam(name = "credentials", targetNamespace = "http://connectwise.com")
         ApiCredentials credentials,
         @WebParam(name = "companyId", targetNamespace = "http://connectwise.com")
-        String company,
+        String companyId,
         @WebParam(name = "serviceTicket", targetNamespace = "http://connectwise.com")
         ServiceTicket serviceTicket);
 

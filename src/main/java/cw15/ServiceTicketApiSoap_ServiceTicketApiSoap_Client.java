@@ -60,11 +60,11 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         // declared again for each call.
         System.out.println("Invoking updateServiceTicketViaCompanyId...");
         ApiCredentials credentials = new ApiCredentials();
-        String company = "";
+        String companyId = "";
         ServiceTicket ticket = null;
         // main declares throws Exception, so a fault from any call ends the run. The remaining
         // calls are skipped and System.exit(0) is not reached.
-        ServiceTicket _updateServiceTicketViaCompanyId_result = port.updateServiceTicketViaCompanyId(credentials, company, ticket);
+        ServiceTicket _updateServiceTicketViaCompanyId_result = port.updateServiceTicketViaCompanyId(credentials, companyId, ticket);
         // Concatenation prints "null" for a null result instead of throwing.
         System.out.println("updateServiceTicketViaCompanyId.result=" + _updateServiceTicketViaCompanyId_result);
 
@@ -92,9 +92,9 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking addServiceTicketViaCompanyId...");
         ApiCredentials credentials = new ApiCredentials();
-        String company = "";
+        String companyId = "";
         ServiceTicket ticket = null;
-        ServiceTicket _addServiceTicketViaCompanyId_result = port.addServiceTicketViaCompanyId(credentials, company, ticket);
+        ServiceTicket _addServiceTicketViaCompanyId_result = port.addServiceTicketViaCompanyId(credentials, companyId, ticket);
         System.out.println("addServiceTicketViaCompanyId.result=" + _addServiceTicketViaCompanyId_result);
 
 
@@ -111,9 +111,9 @@ public final class ServiceTicketApiSoap_ServiceTicketApiSoap_Client {
         {
         System.out.println("Invoking addOrUpdateServiceTicketViaCompanyId...");
         ApiCredentials credentials = new ApiCredentials();
-        String company = "";
+        String companyId = "";
         ServiceTicket ticket = null;
-        ServiceTicket _addOrUpdateServiceTicketViaCompanyId_result = port.addOrUpdateServiceTicketViaCompanyId(credentials, company, ticket);
+        ServiceTicket _addOrUpdateServiceTicketViaCompanyId_result = port.addOrUpdateServiceTicketViaCompanyId(credentials, companyId, ticket);
         System.out.println("addOrUpdateServiceTicketViaCompanyId.result=" + _addOrUpdateServiceTicketViaCompanyId_result);
 
 
