@@ -68,13 +68,13 @@ public class OpportunityApiStandIn implements OpportunityApiSoap {
     @Override
     public OpportunityItem addOrUpdateOpportunityItem(ApiCredentials credentials, OpportunityItem item,
             boolean bypassForecastUpdate) {
-        return item == null || store.get(Opportunity.class, item.getOpportunityId()) == null ? null : store.addOrUpdate(item);
+        return onStoredOpportunity(item) ? store.addOrUpdate(item) : null;
     }
 
     @Override
     public OpportunityItem updateOpportunityItem(ApiCredentials credentials, OpportunityItem item,
             boolean bypassForecastUpdate) {
-        return item == null || store.get(Opportunity.class, item.getOpportunityId()) == null ? null : store.update(item);
+        return onStoredOpportunity(item) ? store.update(item) : null;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class OpportunityApiStandIn implements OpportunityApiSoap {
     @Override
     public OpportunityItem addOpportunityItem(ApiCredentials credentials, OpportunityItem item,
             boolean bypassForecastUpdate) {
-        return item == null || store.get(Opportunity.class, item.getOpportunityId()) == null ? null : store.add(item);
+        return onStoredOpportunity(item) ? store.add(item) : null;
     }
 
     @Override
@@ -180,6 +180,10 @@ public class OpportunityApiStandIn implements OpportunityApiSoap {
         info.setForecast(forecast);
         info.setRecurringRevenue(recurringRevenue);
         return info;
+    }
+
+    private boolean onStoredOpportunity(OpportunityItem item) {
+        return item != null && store.get(Opportunity.class, item.getOpportunityId()) != null;
     }
 
     /** The stored records of a kind that are kept under the opportunity's id. */
